@@ -1,0 +1,6 @@
+package net.duohuo.magappx.chat.activity;
+
+import android.app.Activity;
+
+public class CommunityAssistantActivity extends Activity {
+}
