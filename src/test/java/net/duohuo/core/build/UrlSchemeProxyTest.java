@@ -33,10 +33,10 @@ public class UrlSchemeProxyTest {
     private final Activity caller = Robolectric.buildActivity(IndexTabActivity.class).setup().get();
 
     private Activity open(Intent started) {
-        return Robolectric.buildActivity(urlToActivity(started), started).setup().get();
+        return Robolectric.buildActivity(screenOf(started), started).setup().get();
     }
 
-    private static Class<? extends Activity> urlToActivity(Intent started) {
+    private static Class<? extends Activity> screenOf(Intent started) {
         try {
             return Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
@@ -46,20 +46,13 @@ public class UrlSchemeProxyTest {
 
     @Test
     public void goOpensTheScreenWithTheSettersExtrasAsText() {
-        UrlSchemeProxy.findtaglist(caller).type(7).tag_group_id(null).go();
+        UrlSchemeProxy.findtaglist(caller).type(7).type(null).tag_group_id(null).go();
 
         Activity screen = open(shadowOf(caller).getNextStartedActivity());
 
         assertSame(InterestSearchUserActivity.class, screen.getClass());
         assertEquals("7", screen.getIntent().getStringExtra("type"));
         assertFalse(screen.getIntent().hasExtra("tag_group_id"));
-    }
-
-    @Test
-    public void aNullSetterKeepsTheValueSetBefore() {
-        UrlSchemeProxy.findtaglist(caller).type("a").type(null).go();
-
-        assertEquals("a", shadowOf(caller).getNextStartedActivity().getStringExtra("type"));
     }
 
     @Test
@@ -130,7 +123,7 @@ public class UrlSchemeProxyTest {
             builder.getClass().getMethod("go").invoke(builder);
 
             Intent started = shadowOf(caller).getNextStartedActivity();
-            assertSame(url.getKey(), url.getValue(), urlToActivity(started));
+            assertSame(url.getKey(), url.getValue(), screenOf(started));
             assertNotNull(url.getKey(), packages.resolveActivity(started, 0));
         }
     }
