@@ -5,8 +5,9 @@ import android.view.View;
 
 public class IUtil {
     /**
-     * Lowers the view's alpha while it is pressed and restores it on release or cancel. The touch
-     * is not consumed, so the view still handles it, clicks included.
+     * Lowers the view's alpha while it is pressed and restores it on release or cancel. The view
+     * still handles the touch itself, clicks included, and the whole gesture is taken so that the
+     * release comes back here even when the view is not clickable.
      */
     public static void touchAlpha(View view) {
         view.setOnTouchListener((v, event) -> {
@@ -19,7 +20,8 @@ public class IUtil {
                     v.setAlpha(1f);
                     break;
             }
-            return false;
+            v.onTouchEvent(event);
+            return true;
         });
     }
 }
