@@ -31,8 +31,8 @@ public class API {
 
     /**
      * Null or empty input returns "", never null. Only a value that starts with "/" gets basePre
-     * put in front. Absolute URLs and relative paths without a leading slash come back unchanged,
-     * so "mag/x" stays "mag/x".
+     * in place of that slash, so "/mag/x" becomes basePre + "mag/x". Absolute URLs and relative
+     * paths without a leading slash come back unchanged, so "mag/x" stays "mag/x".
      */
     public static String fixUrl(String url) {
         // TextUtils.isEmpty is true for both null and "".
@@ -41,7 +41,7 @@ public class API {
         }
         // A relative path is completed only when it begins with "/".
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
 
         return url;
@@ -321,7 +321,7 @@ public class API {
 
 		public static String forumConfig = API.basePre+"mag/circle/v2/forum/getCircleCatConfig";
 
-        public static String threadAddColumnInfoV2 = API.basePre+"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = API.basePre+"mag/circle/v1/Forum/threadAddColumnInfoV2";
 	}
 	
 	
@@ -611,15 +611,15 @@ public class API {
 		 * The host is the app_code resource followed by ".chat.example". It is fixed when Chat is
 		 * initialized, so a changed resource is not picked up afterwards.
 		 */
-		public static final String sendMsg="http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/sendMsg";
+		public static final String sendMsg="https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/sendMsg";
 
-		public static final String unReadMsg="http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/unReadMsg";
+		public static final String unReadMsg="https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/unReadMsg";
 		
-		public static final String groupMsgCount="http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/groupMsgCount";
+		public static final String groupMsgCount="https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/groupMsgCount";
 		
-		public static final String groupMsg="http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/groupMsg";
+		public static final String groupMsg="https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/groupMsg";
 		
-		public static final String msgHistory="http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/msgHistory";
+		public static final String msgHistory="https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.example/msg/msgHistory";
 
 		public static final String visitor= basePre + "mag/user/v1/User/listUserVisitor";
 		
@@ -903,7 +903,7 @@ public class API {
 		//获取底部
 		public static final String defaulttools = basePre + "mag/config/v1/Tools/toolsDefaultGetFour";
 		
-		public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+		public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 
 		//更新
 		public static final String checkForUpdate = basePre + "mag/index/v1/index/checkForUpdate";
@@ -918,7 +918,7 @@ public class API {
 
 		public static final String checkOrderPaySuccess = basePre + "core/pay/pay/checkOrderPaySuccess";
 
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 	}
 	
 	

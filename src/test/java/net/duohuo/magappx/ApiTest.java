@@ -28,7 +28,7 @@ public class ApiTest {
     public void fixUrlCompletesOnlyAPathThatStartsWithASlash() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals("https://app.example/mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
         assertEquals("mag/x", API.fixUrl("mag/x"));
     }
@@ -69,7 +69,7 @@ public class ApiTest {
 
     @Test
     public void chatEndpointsStandOnTheAppCodeHost() {
-        assertEquals("http://" + context.getString(R.string.app_code) + ".chat.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://" + context.getString(R.string.app_code) + ".chat.example/msg/sendMsg", API.Chat.sendMsg);
     }
 
     private static String md5(String text) throws Exception {
